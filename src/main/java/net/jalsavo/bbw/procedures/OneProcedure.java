@@ -1,0 +1,9 @@
+package net.jalsavo.bbw.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class OneProcedure {
+	public static boolean execute(Level world, double x, double y, double z) {
+		return BlockNumberProcedure.execute(world, x, y, z, "progress") >= 1;
+	}
+}
